@@ -7,7 +7,6 @@ import io.github.manasmods.tensura.storage.TensuraStorages;
 import io.github.manasmods.tensura.storage.ep.IExistence;
 
 import net.minecraft.class_1324;
-import net.minecraft.class_1657;
 
 public final class TensuraScaling {
 	public static final String MOD_ID = "tenaregen";
@@ -15,8 +14,7 @@ public final class TensuraScaling {
 	public static void init() {
 		TensuraEPRegenConfig.load();
 
-		TickEvent.Player.PLAYER_POST.register((entity) -> {
-			class_1657 player = entity;
+		TickEvent.Player.PLAYER_POST.register((player) -> {
 			if (!TensuraEPRegenConfig.ENABLED) return;
 			// Only apply regen every 10 ticks
 			if (player.field_6012 % 10 != 0) return;
